@@ -2,12 +2,12 @@ package rennorel.aplicoye;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o implements Player.Listener {
    final t_video_exoplayer activity;
 
    t_video_exoplayer$o(t_video_exoplayer activity) {
-      activity.super();
       this.activity = activity;
    }
 

@@ -7,7 +7,6 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -50,8 +49,5 @@ public class t_video_exoplayer extends Activity {
       this.H.release();
       setResult(RESULT_OK, new Intent().putExtra("s", s));
       finish();
-   }
-
-   class q implements Player.Listener {
    }
 }
