@@ -14,16 +14,15 @@ public class t_video_exoplayer extends Activity {
    ExoPlayer H;
    PlayerView I;
    boolean P;
-   Activity R = this;
    int s;
    CountDownTimer t;
 
    protected void onCreate(Bundle state) {
       super.onCreate(state);
-      setContentView(rennorel.aplicoye.R.layout.t_video_exoplayer);
+      setContentView(R.layout.t_video_exoplayer);
       this.P = getIntent().getBooleanExtra("btns", false);
       this.s = getIntent().getIntExtra("s", 0);
-      this.I = findViewById(rennorel.aplicoye.R.id.pv_video);
+      this.I = findViewById(R.id.pv_video);
       this.H = new ExoPlayer.Builder(this).build();
       this.I.setPlayer(this.H);
       this.H.addListener(new t_video_exoplayer$o(this));
