@@ -13,10 +13,10 @@ class t_video_exoplayer$o implements Player.Listener {
 
    public void onPlaybackStateChanged(int playbackState) {
       // 3 == ready
-      if (this.activity.H.isPlaying() || this.activity.H.getPlayWhenReady() && playbackState == 3) {
+      if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && playbackState == 3) {
          this.activity.findViewById(R.id.pb_video).setVisibility(8);
          t_video_exoplayer screen = this.activity;
-         if (screen.P) {
+         if (screen.showButtons) {
             try {
                // Size the button overlay to match the video surface so it covers the same area.
                ViewGroup.LayoutParams layoutParams = screen.findViewById(R.id.ll_btns).getLayoutParams();

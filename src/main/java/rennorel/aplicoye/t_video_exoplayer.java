@@ -11,24 +11,24 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
    boolean C;
-   ExoPlayer H;
+   ExoPlayer player;
    PlayerView I;
-   boolean P;
+   boolean showButtons;
    int s;
    CountDownTimer t;
 
    protected void onCreate(Bundle state) {
       super.onCreate(state);
       setContentView(R.layout.t_video_exoplayer);
-      this.P = getIntent().getBooleanExtra("btns", false);
+      this.showButtons = getIntent().getBooleanExtra("btns", false);
       this.s = getIntent().getIntExtra("s", 0);
       this.I = findViewById(R.id.pv_video);
-      this.H = new ExoPlayer.Builder(this).build();
-      this.I.setPlayer(this.H);
-      this.H.addListener(new t_video_exoplayer$o(this));
-      this.H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
-      this.H.prepare();
-      this.H.play();
+      this.player = new ExoPlayer.Builder(this).build();
+      this.I.setPlayer(this.player);
+      this.player.addListener(new t_video_exoplayer$o(this));
+      this.player.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
+      this.player.prepare();
+      this.player.play();
    }
 
    public void onBackPressed() {
@@ -45,7 +45,7 @@ public class t_video_exoplayer extends Activity {
    }
 
    void abrir_secc(int s) {
-      this.H.release();
+      this.player.release();
       setResult(RESULT_OK, new Intent().putExtra("s", s));
       finish();
    }
