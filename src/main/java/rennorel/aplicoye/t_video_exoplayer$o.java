@@ -12,8 +12,7 @@ class t_video_exoplayer$o implements Player.Listener {
    }
 
    public void onPlaybackStateChanged(int playbackState) {
-      // 3 == ready
-      if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && playbackState == 3) {
+      if (this.activity.player.isPlaying() || this.activity.player.getPlayWhenReady() && playbackState == Player.STATE_READY) {
          this.activity.findViewById(R.id.pb_video).setVisibility(8);
          t_video_exoplayer screen = this.activity;
          if (screen.showButtons) {
