@@ -3,12 +3,13 @@ package rennorel.aplicoye;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.SystemClock;
+import android.view.View;
 
 class config {
-   static class j0 extends AsyncTask<String, Void, Void> {
+   static class HideButtonsTask extends AsyncTask<String, Void, Void> {
       final Activity activity;
 
-      j0(Activity activity, Object unused) {
+      HideButtonsTask(Activity activity, Object unused) {
          this.activity = activity;
       }
 
@@ -19,7 +20,7 @@ class config {
 
       protected void onPostExecute(Void result) {
          // The overlay covers the whole video, so it goes after a few seconds.
-         this.activity.findViewById(R.id.ll_btns).setVisibility(8);
+         this.activity.findViewById(R.id.ll_btns).setVisibility(View.GONE);
       }
    }
 }

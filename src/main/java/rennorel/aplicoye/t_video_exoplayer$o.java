@@ -29,7 +29,7 @@ class t_video_exoplayer$o implements Player.Listener {
 
             // 0 is VISIBLE; the spinner above was set to 8, GONE.
             this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-            (new config.j0(this.activity, null)).execute(new String[0]);
+            (new config.HideButtonsTask(this.activity, null)).execute(new String[0]);
          }
       }
 
